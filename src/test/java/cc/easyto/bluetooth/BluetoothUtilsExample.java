@@ -15,15 +15,15 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowActivity;
 
+import java.util.function.Function;
+
 /** Does the APICloud engine's part: calls the module's methods as the app's JavaScript would. */
 @RunWith(RobolectricTestRunner.class)
 public class BluetoothUtilsExample {
-    private static UZModuleContext call(String name, String params) throws Exception {
-        return new UZModuleContext(new JSONObject(params),
-                ret -> System.out.println(name + " " + params + " -> callback " + ret));
-    }
-
-    private static void print(String name, String params, ModuleResult result) {
+    private static void call(String name, String params, Function<UZModuleContext, ModuleResult> method)
+            throws Exception {
+        ModuleResult result = method.apply(new UZModuleContext(new JSONObject(params),
+                ret -> System.out.println(name + " " + params + " -> callback " + ret)));
         if (result != null) {
             System.out.println(name + " " + params + " -> returned " + result.getResult());
         }
@@ -34,12 +34,11 @@ public class BluetoothUtilsExample {
         Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
         bluetoothUtils module = new bluetoothUtils(new UZWebView(activity));
 
-        print("openByAdapter", "{}", module.jsmethod_openByAdapter_sync(call("openByAdapter", "{}")));
-        print("close", "{\"sync\":true}", module.jsmethod_close_sync(call("close", "{\"sync\":true}")));
-        print("openByEnableIntent", "{\"sync\":true}",
-                module.jsmethod_openByEnableIntent_sync(call("openByEnableIntent", "{\"sync\":true}")));
+        call("openByAdapter", "{}", module::jsmethod_openByAdapter_sync);
+        call("close", "{\"sync\":true}", module::jsmethod_close_sync);
+        call("openByEnableIntent", "{\"sync\":true}", module::jsmethod_openByEnableIntent_sync);
         ShadowActivity.IntentForResult started = shadowOf(activity).getNextStartedActivityForResult();
         System.out.println("started " + started.intent.getAction() + " for result " + started.requestCode);
-        print("close", "{}", module.jsmethod_close_sync(call("close", "{}")));
+        call("close", "{}", module::jsmethod_close_sync);
     }
 }
