@@ -1,5 +1,6 @@
 package cc.easyto.bluetooth;
 
+import android.app.Activity;
 import android.bluetooth.BluetoothAdapter;
 import android.content.Intent;
 
@@ -13,6 +14,7 @@ import org.json.JSONObject;
 
 public class bluetoothUtils extends UZModule {
     private BluetoothAdapter bluetoothAdapter;
+    private UZModuleContext enableContext;
     public bluetoothUtils(UZWebView webView) {
         super(webView);
     }
@@ -76,11 +78,25 @@ public class bluetoothUtils extends UZModule {
             //同步返回结果
             result = new ModuleResult(ret);
         } else {
-            //异步返回结果
+            //异步返回结果: 用户选择后在onActivityResult中回调
             result = null;
-            moduleContext.success(ret, true);
+            enableContext = moduleContext;
         }
         return result;
+    }
+    @Override
+    public void onActivityResult(int requestCode, int resultCode, Intent data) {
+        if (requestCode != 1 || enableContext == null) {
+            return;
+        }
+        JSONObject ret = new JSONObject();
+        try {
+            ret.put("status", resultCode == Activity.RESULT_OK);
+        } catch (JSONException e) {
+            e.printStackTrace();
+        }
+        enableContext.success(ret, true);
+        enableContext = null;
     }
     public ModuleResult jsmethod_close_sync(UZModuleContext moduleContext) {
         //获取参数

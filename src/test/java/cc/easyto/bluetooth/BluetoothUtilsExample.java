@@ -36,9 +36,11 @@ public class BluetoothUtilsExample {
 
         call("openByAdapter", "{}", module::jsmethod_openByAdapter_sync);
         call("close", "{\"sync\":true}", module::jsmethod_close_sync);
-        call("openByEnableIntent", "{\"sync\":true}", module::jsmethod_openByEnableIntent_sync);
+        call("openByEnableIntent", "{}", module::jsmethod_openByEnableIntent_sync);
         ShadowActivity.IntentForResult started = shadowOf(activity).getNextStartedActivityForResult();
-        System.out.println("started " + started.intent.getAction() + " for result " + started.requestCode);
+        System.out.println("started " + started.intent.getAction() + " for result " + started.requestCode
+                + "; the user accepts");
+        module.onActivityResult(started.requestCode, Activity.RESULT_OK, null);
         call("close", "{}", module::jsmethod_close_sync);
     }
 }

@@ -63,7 +63,12 @@ public class BluetoothUtilsTest {
         assertEquals(1, started.requestCode);
 
         assertNull(module.jsmethod_openByEnableIntent_sync(call(false)));
-        assertEquals("{\"status\":false}", callbacks.get(0).toString());
+        assertTrue(callbacks.isEmpty());
+        module.onActivityResult(1, Activity.RESULT_OK, null);
+        assertEquals("{\"status\":true}", callbacks.get(0).toString());
+        module.jsmethod_openByEnableIntent_sync(call(false));
+        module.onActivityResult(1, Activity.RESULT_CANCELED, null);
+        assertEquals("{\"status\":false}", callbacks.get(1).toString());
     }
 
     @Test

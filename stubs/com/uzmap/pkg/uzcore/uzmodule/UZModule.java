@@ -20,4 +20,8 @@ public class UZModule {
     public void startActivityForResult(Intent intent, int requestCode) {
         ((Activity) webView.getContext()).startActivityForResult(intent, requestCode);
     }
+
+    /** The engine hands the module the result of an activity that the module started for result. */
+    public void onActivityResult(int requestCode, int resultCode, Intent data) {
+    }
 }
