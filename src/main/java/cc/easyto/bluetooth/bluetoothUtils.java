@@ -105,7 +105,7 @@ public class bluetoothUtils extends UZModule {
         boolean status;
 
         bluetoothAdapter = BluetoothAdapter.getDefaultAdapter();
-        if(bluetoothAdapter.isEnabled() == true){
+        if(bluetoothAdapter.isEnabled()){
             status = bluetoothAdapter.disable();
         }else{
             status = true;
